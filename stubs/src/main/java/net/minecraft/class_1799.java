@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft;
+
+public class class_1799 {
+	final class_1792 item;
+
+	public class_1799(class_1792 item) { this.item = item; }
+	public class_1792 method_7909() { return item; }
+}
