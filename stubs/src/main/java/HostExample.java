@@ -21,10 +21,10 @@ public class HostExample {
 		entity.method_7217(arg.startsWith("baby_"));
 		class_1657 player = new class_1657();
 		player.creative = creative;
-		player.method_6122(player.field_6266, new class_1799(item));
+		player.method_6122("main", new class_1799(item));
 		class_1937 world = new class_1937();
 		world.client = client;
-		String line = arg + " " + AttackEntityCallback.EVENT.invoker().interact(player, world, null, entity, null) + " " + entity.method_6109();
+		String line = arg + " " + AttackEntityCallback.EVENT.invoker().interact(player, world, "main", entity, null) + " " + entity.method_6109();
 		for (class_3414 sound : world.sounds) line += " " + name(class_3417.class, sound);
 		return line + " " + name(class_1802.class, player.method_6047().method_7909());
 	}

@@ -65,7 +65,7 @@ public class Milkturnsmobsintobabiesfabric121x implements ModInitializer {
 					// Swap the milk bucket for an empty one (unless Creative) and turn into a baby
 					if (!player.method_7337()) {
 						class_1799 emptyBucket = new class_1799(class_1802.field_8550);
-						player.method_6122(player.field_6266, emptyBucket);
+						player.method_6122(hand, emptyBucket);
 					}
 					animal.method_7217(true);
 					world.method_8396(null, entity.method_24515(), milkSuccess, class_3419.field_15245, 10.0f, 1.0f);
@@ -88,7 +88,7 @@ public class Milkturnsmobsintobabiesfabric121x implements ModInitializer {
 					} else {
 						if (!player.method_7337()) {
 							class_1799 emptyBucket = new class_1799(class_1802.field_8550);
-							player.method_6122(player.field_6266, emptyBucket);
+							player.method_6122(hand, emptyBucket);
 						}
 						zombie.method_7217(true);
 						world.method_8396(null, entity.method_24515(), milkSuccess, class_3419.field_15245, 10.0f, 1.0f);
@@ -107,7 +107,7 @@ public class Milkturnsmobsintobabiesfabric121x implements ModInitializer {
 				} else {
 					if (!player.method_7337()) {
 						class_1799 emptyBucket = new class_1799(class_1802.field_8550);
-						player.method_6122(player.field_6266, emptyBucket);
+						player.method_6122(hand, emptyBucket);
 					}
 					piglin.method_7217(true);
 					world.method_8396(null, entity.method_24515(), milkSuccess, class_3419.field_15245, 10.0f, 1.0f);
